@@ -66,7 +66,7 @@ public class EleVoucherParseZip implements IEleVoucherParseStrategy {
         VerifyConfig verifyConfig = this.getVerifyConfig();
         IBizSignatureService service = BizSignatureServiceFactory.getInstance(verifyConfig);
         try {
-            verifyResultVO = service.verify(zipData, "zip");
+            verifyResultVO = service.verify(zipData, getVerifyFileType());
             recordVO = VerifyRecordTransfer.getInstance().verifyResultToVerifyRecordVO(verifyResultVO);
             recordVO.setFileName(file.getOriginalFilename());
         } catch (Exception e) {
@@ -87,7 +87,7 @@ public class EleVoucherParseZip implements IEleVoucherParseStrategy {
     public JSONObject parseVoucher(MultipartFile file, String configId) {
         PreconditionUtil.checkNotNull(file, "zip包不能为空。");
         
-        byte[] data = ZipUtil.getXbrlFromZip(file);
+        byte[] data = getXbrlData(file);
         if (null == data) {
             throw CheckFailedException.newInstance("获取xbrl文件失败。");
         }
@@ -124,7 +124,7 @@ public class EleVoucherParseZip implements IEleVoucherParseStrategy {
         }
         
         String xbrl = "";
-        byte[] data = ZipUtil.getXbrlFromZip(file);
+        byte[] data = getXbrlData(file);
         if (null == data) {
             throw CheckFailedException.newInstance("获取xbrl文件失败。");
         }
@@ -149,6 +149,21 @@ public class EleVoucherParseZip implements IEleVoucherParseStrategy {
     @Override
     public Object getNotGwSpecialVat(MultipartFile file) {
         return null;
+    }
+
+    /**
+     * @return the file type that the signature SDK checks
+     */
+    protected String getVerifyFileType() {
+        return "zip";
+    }
+
+    /**
+     * @param file the uploaded voucher file
+     * @return the XBRL's bytes, null when the file holds none
+     */
+    protected byte[] getXbrlData(MultipartFile file) {
+        return ZipUtil.getXbrlFromZip(file);
     }
 
     @Override
