@@ -24,6 +24,7 @@ import com.syrotro.abc.service.exception.CheckFailedException;
 import com.syrotro.abc.service.exception.EmptyValueException;
 
 import java.util.Date;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,6 +58,20 @@ class RulesTest {
             .isInstanceOf(CheckFailedException.class).hasMessage("解析文件错误，文件识别失败，请检查后缀。");
         assertThatThrownBy(() -> EleVoucherParseFactory.getInstance("a.zip.txt"))
             .isInstanceOf(CheckFailedException.class).hasMessage("a.zip.txt 文件暂未支持，请更换文件。");
+
+        CompletableFuture<Boolean> pdf = CompletableFuture.supplyAsync(() -> alwaysGives("a.pdf", EleVoucherParsePdf.class));
+        assertThat(alwaysGives("a.ofd", EleVoucherParseOfd.class)).isTrue();
+        assertThat(pdf.join()).isTrue();
+    }
+
+    /** Calls the factory many times and answers whether it always gave a parser of this class. */
+    private static boolean alwaysGives(String fileName, Class<?> parser) {
+        for (int i = 0; i < 2_000_000; i++) {
+            if (EleVoucherParseFactory.getInstance(fileName).getClass() != parser) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Test

@@ -70,6 +70,12 @@ class VerifySignControllerTest {
         assertThat(vounchInfo.getJSONArray("taxableItems")).hasSize(2);
         assertThat(vounchInfo.getJSONArray("taxableItems").getJSONObject(1).getString("itemName")).isEqualTo("Ink");
 
+        String noItems = mockMvc.perform(multipart(ZIP_URL).file(part("inv_ord_issuer_1.zip",
+                signedZip(xbrl("<UniqueCodeOfInvoice>INV-ORD-2</UniqueCodeOfInvoice>")))))
+            .andExpect(status().isOk())
+            .andReturn().getResponse().getContentAsString();
+        assertThat(JSON.parseObject(JsonPath.<String>read(noItems, "$.vounchInfo")).getJSONArray("taxableItems")).isEmpty();
+
         String xbrl = xbrl(VoucherSamples.INV_ORD);
         Map<String, byte[]> changed = new LinkedHashMap<>();
         changed.put("voucher.xml", utf8(xbrl.replace("113.00", "913.00")));

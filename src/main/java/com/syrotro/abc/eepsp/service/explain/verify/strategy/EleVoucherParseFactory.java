@@ -8,8 +8,6 @@ import com.syrotro.ecp.service.tool.StringUtil;
 
 public class EleVoucherParseFactory {
 
-	private static IEleVoucherParseStrategy instance;
-
 	/**
 	 * Chooses a new parser by suffix, ignoring case, e.g. "A.PDF" gets the PDF parser; blank names
 	 * and other suffixes throw CheckFailedException.
@@ -18,6 +16,7 @@ public class EleVoucherParseFactory {
 		if (StringUtil.isNullOrTrimEmptyString(parseFileName)) {
 			throw CheckFailedException.newInstance("解析文件错误，文件识别失败，请检查后缀。");
 		}
+		IEleVoucherParseStrategy instance;
 		if (parseFileName.toLowerCase().endsWith(".pdf")) {
 			instance = new EleVoucherParsePdf();
 		} else if (parseFileName.toLowerCase().endsWith(".ofd")) {

@@ -64,8 +64,8 @@ public final class ZipUtil {
         PreconditionUtil.checkNotNull(zip, "zip包不能为空。");
         List<EntityAttachmentSummaryVO> list = new ArrayList<EntityAttachmentSummaryVO>();
         byte[] ss = null;
-        try {
-            ss = IOUtils.toByteArray(zip.getInputStream());
+        try (InputStream in = zip.getInputStream()) {
+            ss = IOUtils.toByteArray(in);
         } catch (IOException e) {
             LOG.error("读取zip文件错误。", e);
             return list;
@@ -118,8 +118,8 @@ public final class ZipUtil {
     public static byte[] getXbrlFromZip(MultipartFile zip) {
         PreconditionUtil.checkNotNull(zip, "zip包不能为空。");
         byte[] ss = null;
-        try {
-            ss = IOUtils.toByteArray(zip.getInputStream());
+        try (InputStream in = zip.getInputStream()) {
+            ss = IOUtils.toByteArray(in);
         } catch (IOException e) {
             LOG.error("读取zip文件错误。", e);
             return null;
@@ -177,7 +177,7 @@ public final class ZipUtil {
             fos = new FileOutputStream(new File(targetDir + File.separator + fileName));
             zos = new ZipOutputStream(fos);
             File dir = new File(srcDir);
-            compress(dir, zos, dir.getName());
+            compress(dir, zos, dir.isDirectory() ? "" : dir.getName());
         } catch (Exception e) {
             String errMsg = EepspCommonUtil.spliceStr("压缩文件异常：", e.getMessage());
             EepspCommonUtil.writeErrorLog(errMsg, e, LOG);
@@ -199,7 +199,7 @@ public final class ZipUtil {
         try {
             zos = new ZipOutputStream(fos);
             File dir = new File(srcDir);
-            compress(dir, zos, dir.getName());
+            compress(dir, zos, dir.isDirectory() ? "" : dir.getName());
         } catch (Exception e) {
             String errMsg = EepspCommonUtil.spliceStr("压缩文件异常：", e.getMessage());
             EepspCommonUtil.writeErrorLog(errMsg, e, LOG);
@@ -223,12 +223,12 @@ public final class ZipUtil {
                 byte[] buf = new byte[2048];
                 zos.putNextEntry(new ZipEntry(srcFile.getName()));
                 int len;
-                FileInputStream in = new FileInputStream(srcFile);
-                while ((len = in.read(buf)) != -1) {
-                    zos.write(buf, 0, len);
+                try (FileInputStream in = new FileInputStream(srcFile)) {
+                    while ((len = in.read(buf)) != -1) {
+                        zos.write(buf, 0, len);
+                    }
                 }
                 zos.closeEntry();
-                in.close();
 
             }
         } catch (Exception e) {
@@ -245,7 +245,7 @@ public final class ZipUtil {
      * 
      * @param sourceFile 原文件
      * @param zos 压缩流
-     * @param name 压缩后的名称
+     * @param name 压缩后的名称（目录为其在压缩包中的路径，源文件夹本身为空串）
      */
     private static void compress(File sourceFile, ZipOutputStream zos, String name) {
         try {
@@ -254,12 +254,12 @@ public final class ZipUtil {
                 int len;
                 // 压缩单个文件
                 zos.putNextEntry(new ZipEntry(name));
-                FileInputStream in = new FileInputStream(sourceFile);
-                while ((len = in.read(buf)) != -1) {
-                    zos.write(buf, 0, len);
+                try (FileInputStream in = new FileInputStream(sourceFile)) {
+                    while ((len = in.read(buf)) != -1) {
+                        zos.write(buf, 0, len);
+                    }
                 }
                 zos.closeEntry();
-                in.close();
             } else {
                 // 压缩目录
                 File[] listFiles = sourceFile.listFiles();
@@ -267,7 +267,7 @@ public final class ZipUtil {
                     return;
                 }
                 for (File file : listFiles) {
-                    compress(file, zos, file.getName());
+                    compress(file, zos, name.isEmpty() ? file.getName() : name + "/" + file.getName());
                 }
             }
         } catch (Exception e) {
@@ -315,7 +315,7 @@ public final class ZipUtil {
                         dirName = dirName.substring(0, dirName.length() - 1);
                         File f = new File(targetPathFile, dirName);
                         checkInTarget(f, targetCanonicalPath);
-                        f.mkdir();
+                        f.mkdirs();
                         continue;
                     }
                     in = new BufferedInputStream(zipFile.getInputStream(entry));
@@ -325,6 +325,7 @@ public final class ZipUtil {
                     File entryFile = new File(targetPathFile, entryFileName);
                     checkInTarget(entryFile, targetCanonicalPath);
                     fileNames.add(entryFileName);
+                    entryFile.getParentFile().mkdirs();
                     fos = new FileOutputStream(entryFile);
                     out = new BufferedOutputStream(fos, BUFFER_SIZE);
                     while ((c = in.read(car, 0, BUFFER_SIZE)) != -1) {
@@ -377,13 +378,13 @@ public final class ZipUtil {
             }
             InputStream ins = null;
             ins = file.getInputStream();
-            File toFile = new File(new File(file.getOriginalFilename()).getName());
+            File toFile = File.createTempFile("upload", null);
             inputStreamToFile(ins, toFile);
             ins.close();
             return toFile;
         } catch (IOException e) {
             e.printStackTrace();
-            return null;
+            throw new AbcServiceException("ABC.0015", "读取zip文件错误。", e);
         }
 
     }
@@ -395,17 +396,16 @@ public final class ZipUtil {
      * @param file 文件
      */
     private static void inputStreamToFile(InputStream ins, File file) {
-        try {
-            OutputStream os = new FileOutputStream(file);
+        try (OutputStream os = new FileOutputStream(file)) {
             int bytesRead = 0;
             byte[] buffer = new byte[8192];
             while ((bytesRead = ins.read(buffer, 0, 8192)) != -1) {
                 os.write(buffer, 0, bytesRead);
             }
-            os.close();
             ins.close();
         } catch (Exception e) {
             EepspCommonUtil.writeErrorLog("inputstream to file error", e, LOG);
+            throw new AbcServiceException("ABC.0015", "inputstream to file error", e);
         }
     }
 }

@@ -29,12 +29,15 @@ class ZipUtilTest {
         Path src = Files.createDirectories(temp.resolve("src"));
         Files.write(src.resolve("a.txt"), utf8("alpha"));
         Files.write(src.resolve("b.txt"), utf8("beta"));
+        Files.write(Files.createDirectories(src.resolve("one")).resolve("c.txt"), utf8("first"));
+        Files.write(Files.createDirectories(src.resolve("two")).resolve("c.txt"), utf8("second"));
         ZipUtil.toZip(src.toString(), temp.resolve("out").toString(), "files.zip");
 
         String target = temp.resolve("unzipped").toString();
         assertThat(ZipUtil.deZip(temp.resolve("out").resolve("files.zip").toString(), target))
-            .containsExactlyInAnyOrder("a.txt", "b.txt");
+            .containsExactlyInAnyOrder("a.txt", "b.txt", "one/c.txt", "two/c.txt");
         assertThat(new String(Files.readAllBytes(new File(target, "b.txt").toPath()), "UTF-8")).isEqualTo("beta");
+        assertThat(new File(target, "two/c.txt")).hasContent("second");
     }
 
     @Test
@@ -58,5 +61,14 @@ class ZipUtilTest {
                 tuple("voucher.xml", 4L),
                 tuple("voucher.xml.sign", 3L));
         assertThat(new File("v.zip")).doesNotExist();
+
+        File existing = new File("existing.zip");
+        Files.write(existing.toPath(), utf8("keep"));
+        try {
+            ZipUtil.zip2Attachments(new MockMultipartFile("zip", "existing.zip", null, zip));
+            assertThat(existing).hasContent("keep");
+        } finally {
+            existing.delete();
+        }
     }
 }

@@ -169,7 +169,8 @@ public class VerifySignService implements IVerifySignService {
 				if (listtype instanceof ParameterizedType) {
 					List<Object> list = new ArrayList<>();
 					List<?> objlist = (List)field.get(object);
-					for(Object e :objlist) {
+					// A tuple missing from the XBRL gives a null list, flattened as an empty one.
+					for(Object e :objlist == null ? new ArrayList<>() : objlist) {
 						Map<String,Object> tempmap = new HashedMap();
 						// Each element contributes only its own class's declared fields, so
 						// inherited fields of elements are lost; serialVersionUID is skipped here
