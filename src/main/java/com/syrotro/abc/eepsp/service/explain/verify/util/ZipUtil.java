@@ -6,7 +6,6 @@ import com.syrotro.abc.service.exception.EmptyValueException;
 import com.syrotro.abc.service.tool.AttachUtil;
 import com.syrotro.abc.service.tool.BlockIOUtil;
 import com.syrotro.abc.service.tool.PreconditionUtil;
-import com.syrotro.commons.io.IOUtils;
 import com.syrotro.ecp.service.log.EcpLogFactory;
 import com.syrotro.ecp.service.log.IEcpLog;
 import com.syrotro.ecp.service.tool.StringUtil;
@@ -31,6 +30,7 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.fusesource.hawtbuf.ByteArrayInputStream;
 import org.springframework.web.multipart.MultipartFile;
 
