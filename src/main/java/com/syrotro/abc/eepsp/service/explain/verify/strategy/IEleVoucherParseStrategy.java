@@ -11,11 +11,11 @@ import org.springframework.web.multipart.MultipartFile;
 
 public interface IEleVoucherParseStrategy {
 
-	VerifyRecordVO parseSign(MultipartFile files);
+	VerifyRecordVO parseSign(MultipartFile file);
 
-	JSONObject parseVoucher(MultipartFile file,String fileName);
+	JSONObject parseVoucher(MultipartFile file,String configId);
 
-	ElecVoucherBOEnum getElecVoucherBOEunm(MultipartFile file);
+	ElecVoucherBOEnum getElecVoucherBOEnum(MultipartFile file);
 
 	XbrlFileVO parse2XBRL(MultipartFile file,int invType);
 	

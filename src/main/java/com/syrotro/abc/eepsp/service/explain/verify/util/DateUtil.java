@@ -16,8 +16,8 @@ public class DateUtil {
         }
         // A new formatter is made per call because SimpleDateFormat is not thread-safe, so one
         // shared instance would break concurrent callers.
-        SimpleDateFormat dateFomat = new SimpleDateFormat(SIMPLE_PATTERN);
-        return dateFomat.format(date);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(SIMPLE_PATTERN);
+        return dateFormat.format(date);
     }
 
     public static Date parse(String dateStr) {
@@ -25,8 +25,8 @@ public class DateUtil {
             return null;
         }
         try {
-            SimpleDateFormat dateFomat = new SimpleDateFormat(SIMPLE_PATTERN);
-            return dateFomat.parse(dateStr);
+            SimpleDateFormat dateFormat = new SimpleDateFormat(SIMPLE_PATTERN);
+            return dateFormat.parse(dateStr);
         } catch (Exception e) {
             throw new RuntimeException("日期字符串解析失败。", e);
         }

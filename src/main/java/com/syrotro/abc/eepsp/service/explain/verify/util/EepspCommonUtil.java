@@ -28,12 +28,12 @@ public final class EepspCommonUtil {
 	 * A null array gives "". Null elements are appended as "null", so spliceStr("a", null, 1)
 	 * gives "anull1".
 	 */
-	public static String spliceStr(Object... uriVariables) {
+	public static String spliceStr(Object... parts) {
 	    StringBuilder sb = new StringBuilder("");
-	    if (null == uriVariables) {
+	    if (null == parts) {
             return sb.toString();
         }
-	    for (Object obj : uriVariables) {
+	    for (Object obj : parts) {
             sb.append(obj);
         }
 	    return sb.toString();

@@ -63,9 +63,9 @@ public final class ZipUtil {
     public static List<EntityAttachmentSummaryVO> zip2Attachments(MultipartFile zip) {
         PreconditionUtil.checkNotNull(zip, "zip包不能为空。");
         List<EntityAttachmentSummaryVO> list = new ArrayList<EntityAttachmentSummaryVO>();
-        byte[] ss = null;
+        byte[] zipBytes = null;
         try (InputStream in = zip.getInputStream()) {
-            ss = IOUtils.toByteArray(in);
+            zipBytes = IOUtils.toByteArray(in);
         } catch (IOException e) {
             LOG.error("读取zip文件错误。", e);
             return list;
@@ -78,7 +78,7 @@ public final class ZipUtil {
         ZipInputStream zin = null;
         try {
             // 构建zip输入流
-            zin = new ZipInputStream(new ByteArrayInputStream(ss));
+            zin = new ZipInputStream(new ByteArrayInputStream(zipBytes));
             ZipEntry entry = null;
             while ((entry = zin.getNextEntry()) != null) {
                 String name = entry.getName();
@@ -117,9 +117,9 @@ public final class ZipUtil {
      */
     public static byte[] getXbrlFromZip(MultipartFile zip) {
         PreconditionUtil.checkNotNull(zip, "zip包不能为空。");
-        byte[] ss = null;
+        byte[] zipBytes = null;
         try (InputStream in = zip.getInputStream()) {
-            ss = IOUtils.toByteArray(in);
+            zipBytes = IOUtils.toByteArray(in);
         } catch (IOException e) {
             LOG.error("读取zip文件错误。", e);
             return null;
@@ -127,7 +127,7 @@ public final class ZipUtil {
         ZipInputStream zin = null;
         try {
             // 构建zip输入流
-            zin = new ZipInputStream(new ByteArrayInputStream(ss));
+            zin = new ZipInputStream(new ByteArrayInputStream(zipBytes));
             ZipEntry entry = null;
             while ((entry = zin.getNextEntry()) != null) {
                 String name = entry.getName();
@@ -300,16 +300,16 @@ public final class ZipUtil {
             BufferedInputStream in = null;
             FileOutputStream fos = null;
             zipFile = new ZipFile(zipFilePath);
-            Enumeration<? extends ZipEntry> zipEntires = zipFile.entries();
+            Enumeration<? extends ZipEntry> zipEntries = zipFile.entries();
             File targetPathFile = new File(targetPath);
             // 如果目录不存在，则创建目录
             if (!targetPathFile.exists()) {
                 targetPathFile.mkdir();
             }
             String targetCanonicalPath = targetPathFile.getCanonicalPath();
-            while (zipEntires.hasMoreElements()) {
+            while (zipEntries.hasMoreElements()) {
                 try {
-                    entry = zipEntires.nextElement();
+                    entry = zipEntries.nextElement();
                     if (entry.isDirectory()) {
                         String dirName = entry.getName();
                         dirName = dirName.substring(0, dirName.length() - 1);
@@ -320,7 +320,7 @@ public final class ZipUtil {
                     }
                     in = new BufferedInputStream(zipFile.getInputStream(entry));
                     Integer c = null;
-                    byte[] car = new byte[BUFFER_SIZE];
+                    byte[] buf = new byte[BUFFER_SIZE];
                     String entryFileName = entry.getName();
                     File entryFile = new File(targetPathFile, entryFileName);
                     checkInTarget(entryFile, targetCanonicalPath);
@@ -328,8 +328,8 @@ public final class ZipUtil {
                     entryFile.getParentFile().mkdirs();
                     fos = new FileOutputStream(entryFile);
                     out = new BufferedOutputStream(fos, BUFFER_SIZE);
-                    while ((c = in.read(car, 0, BUFFER_SIZE)) != -1) {
-                        out.write(car, 0, c);
+                    while ((c = in.read(buf, 0, BUFFER_SIZE)) != -1) {
+                        out.write(buf, 0, c);
                     }
                 } catch (Exception e) {
                     String errMsg = EepspCommonUtil.spliceStr("文件解压异常：", e.getMessage());

@@ -80,14 +80,14 @@ public class VerifySignService implements IVerifySignService {
 		}
 		String fileName = file.getOriginalFilename();
 		// The parse strategy is chosen from the uploaded file's original name.
-		IEleVoucherParseStrategy presovalStrategy = EleVoucherParseFactory
+		IEleVoucherParseStrategy parseStrategy = EleVoucherParseFactory
 				.getInstance(fileName);
 		try {
 			String xbrlStr = new String(xbrlByte, "UTF-8");
 			
 			PreconditionUtil.checkNotTrimEmpty(xbrlStr,
 					"xbrl文件内容不能为空。");
-			ElecVoucherBOEnum elecVoucherBO = presovalStrategy.getElecVoucherBOEunm(file);
+			ElecVoucherBOEnum elecVoucherBO = parseStrategy.getElecVoucherBOEnum(file);
 			
 			String configId = elecVoucherBO.getConfigId();
 			PreconditionUtil.checkNotTrimEmpty(configId, "configId不能为空。");
@@ -112,11 +112,11 @@ public class VerifySignService implements IVerifySignService {
 		
 		// 签章校验
 		String fileName = file.getOriginalFilename();
-		IEleVoucherParseStrategy presovalStrategy = EleVoucherParseFactory
+		IEleVoucherParseStrategy parseStrategy = EleVoucherParseFactory
 				.getInstance(fileName);
 		// The signature record is built and time-stamped before the XBRL is read, so a missing
 		// XBRL still throws after parseSign has run.
-		VerifyRecordVO record = presovalStrategy.parseSign(file);
+		VerifyRecordVO record = parseStrategy.parseSign(file);
 		record.setVerifyTime(new Date());
 		
 		byte[] xbrlByte = ZipUtil.getXbrlFromZip(file);
@@ -133,7 +133,7 @@ public class VerifySignService implements IVerifySignService {
 		
 		PreconditionUtil.checkNotTrimEmpty(xbrlStr,
 				"xbrl文件内容不能为空。");
-		ElecVoucherBOEnum elecVoucherBO = presovalStrategy.getElecVoucherBOEunm(file);
+		ElecVoucherBOEnum elecVoucherBO = parseStrategy.getElecVoucherBOEnum(file);
 		
 		String configId = elecVoucherBO.getConfigId();
 		PreconditionUtil.checkNotTrimEmpty(configId, "configId不能为空。");
@@ -208,23 +208,23 @@ public class VerifySignService implements IVerifySignService {
 	public VerifyDetailVO verifyToDetail(MultipartFile file, int invType) {
 		VerifyDetailVO result = new VerifyDetailVO();
 		String fileName = file.getOriginalFilename();
-		IEleVoucherParseStrategy presovalStrategy = EleVoucherParseFactory
+		IEleVoucherParseStrategy parseStrategy = EleVoucherParseFactory
 				.getInstance(fileName);
 		// 签名校验
-		VerifyRecordVO record = presovalStrategy.parseSign(file);
+		VerifyRecordVO record = parseStrategy.parseSign(file);
 
 		Object resultObj = null;
 		try {
-			ElecVoucherBOEnum errorType = presovalStrategy.getElecVoucherBOEunm(file);
+			ElecVoucherBOEnum elecVoucherBO = parseStrategy.getElecVoucherBOEnum(file);
 			// invType is an ordinal of ElecVoucherBOEnum; a value outside 0..values().length-1
 			// throws ArrayIndexOutOfBoundsException, which the catch below does not handle.
-			if (!(errorType.equals(ElecVoucherBOEnum.values()[invType]))) {
+			if (!(elecVoucherBO.equals(ElecVoucherBOEnum.values()[invType]))) {
 				throw new AbcIllegalArgumentException("ABC.0030","上传文件与所选文件类型不匹配。");
 			}
-			String configId = errorType.getConfigId();
+			String configId = elecVoucherBO.getConfigId();
 			// The strategy parses with the config id of the detected type, which the check above
 			// has matched to the caller's choice.
-			JSONObject jsonObject = presovalStrategy.parseVoucher(file, configId);
+			JSONObject jsonObject = parseStrategy.parseVoucher(file, configId);
 
 
 			// A null parse result is rejected instead of producing an empty BO.
@@ -233,8 +233,8 @@ public class VerifySignService implements IVerifySignService {
 			}
 			// Set before conversion so the record carries the voucher type even if the mapping
 			// yields null.
-			record.setVoucherType(errorType.ordinal());
-			resultObj = transToBO(jsonObject, errorType, record);
+			record.setVoucherType(elecVoucherBO.ordinal());
+			resultObj = transToBO(jsonObject, elecVoucherBO, record);
 			
 			
 		} catch ( IllegalArgumentException| SecurityException e) {
@@ -249,29 +249,29 @@ public class VerifySignService implements IVerifySignService {
 	 * Dispatch compares the enum's BO class by identity; a class not listed here yields null
 	 * voucher info.
 	 */
-	private Object transToBO(JSONObject jsonObject ,ElecVoucherBOEnum errorType ,VerifyRecordVO record ) {
+	private Object transToBO(JSONObject jsonObject ,ElecVoucherBOEnum elecVoucherBO ,VerifyRecordVO record ) {
 		Object resultObj = null;
-		if (InvOrdIssuerOriginBO.class == errorType.getBoClazz()) {
-			resultObj = getInvOrd( jsonObject , errorType , record );
-		}else if (InvSpclIssuerOriginBO.class == errorType.getBoClazz()) {
-			resultObj = getInvSpc( jsonObject , errorType , record );
-		}else if (InvTlfIssuerOriginBO.class == errorType.getBoClazz()) {
-			resultObj = getInvTlf( jsonObject , errorType , record );
-		}else if (AtrIssuerOriginBO.class == errorType.getBoClazz()) {
-			resultObj = getAtrIssuer( jsonObject , errorType , record );
-		}else if (RaiIssuerOriginBO.class == errorType.getBoClazz()) {
-			resultObj = getRaiIssuer( jsonObject , errorType , record );
-		}else if (NtrevGpmIssuerOriginBO.class == errorType.getBoClazz()) {
+		if (InvOrdIssuerOriginBO.class == elecVoucherBO.getBoClazz()) {
+			resultObj = getInvOrd( jsonObject , elecVoucherBO , record );
+		}else if (InvSpclIssuerOriginBO.class == elecVoucherBO.getBoClazz()) {
+			resultObj = getInvSpc( jsonObject , elecVoucherBO , record );
+		}else if (InvTlfIssuerOriginBO.class == elecVoucherBO.getBoClazz()) {
+			resultObj = getInvTlf( jsonObject , elecVoucherBO , record );
+		}else if (AtrIssuerOriginBO.class == elecVoucherBO.getBoClazz()) {
+			resultObj = getAtrIssuer( jsonObject , elecVoucherBO , record );
+		}else if (RaiIssuerOriginBO.class == elecVoucherBO.getBoClazz()) {
+			resultObj = getRaiIssuer( jsonObject , elecVoucherBO , record );
+		}else if (NtrevGpmIssuerOriginBO.class == elecVoucherBO.getBoClazz()) {
 			resultObj = getNtrevGpm( jsonObject , record );
-		}else if(BkerIssuerOriginBO.class == errorType.getBoClazz()) {
-			resultObj = getBker( jsonObject , errorType , record );
-		}else if(BkrsOriginBO.class == errorType.getBoClazz()) {
-			resultObj = getBkrs( jsonObject , errorType , record );
+		}else if(BkerIssuerOriginBO.class == elecVoucherBO.getBoClazz()) {
+			resultObj = getBker( jsonObject , elecVoucherBO , record );
+		}else if(BkrsOriginBO.class == elecVoucherBO.getBoClazz()) {
+			resultObj = getBkrs( jsonObject , elecVoucherBO , record );
 		}
 		return resultObj;
 	}
 	
-	private Object getInvOrd(JSONObject jsonObject ,ElecVoucherBOEnum errorType ,VerifyRecordVO record ) {
+	private Object getInvOrd(JSONObject jsonObject ,ElecVoucherBOEnum elecVoucherBO ,VerifyRecordVO record ) {
 		InvOrdIssuerOriginBO invOrdIssuerOriginBO = JSON.parseObject(JSON.toJSONString(jsonObject),
 				InvOrdIssuerOriginBO.class);
 		InvOrdIssuerBO invOrdIssuerBO = new InvOrdIssuerBO();
@@ -289,80 +289,80 @@ public class VerifySignService implements IVerifySignService {
 			});
 		};
 		invOrdIssuerBO.setTaxableItems(taxableItemBOs);
-		invOrdIssuerBO.setVoucherType(errorType.ordinal());
-		invOrdIssuerBO.setVoucherTypeDesp(errorType.getVoucherTypeName());
+		invOrdIssuerBO.setVoucherType(elecVoucherBO.ordinal());
+		invOrdIssuerBO.setVoucherTypeDesp(elecVoucherBO.getVoucherTypeName());
 		return invOrdIssuerBO;
 	}
 	
 	/**
 	 * The special invoice origin is mapped into the ordinary invoice BO type.
 	 */
-	private Object getInvSpc(JSONObject jsonObject ,ElecVoucherBOEnum errorType ,VerifyRecordVO record ) {
-		InvSpclIssuerOriginBO invOrdIssuerOriginBO = JSON.parseObject(JSON.toJSONString(jsonObject),
+	private Object getInvSpc(JSONObject jsonObject ,ElecVoucherBOEnum elecVoucherBO ,VerifyRecordVO record ) {
+		InvSpclIssuerOriginBO invSpclIssuerOriginBO = JSON.parseObject(JSON.toJSONString(jsonObject),
 				InvSpclIssuerOriginBO.class);
 		InvOrdIssuerBO invOrdIssuerBO = new InvOrdIssuerBO();
-		BeanUtils.copyProperties(invOrdIssuerOriginBO, invOrdIssuerBO);
-		record.setUniqueCode(invOrdIssuerOriginBO.getInvUniqueCode());
+		BeanUtils.copyProperties(invSpclIssuerOriginBO, invOrdIssuerBO);
+		record.setUniqueCode(invSpclIssuerOriginBO.getInvUniqueCode());
 		List<TaxableItemBO> taxableItemBOs = BlockCollectionUtil.newArrayListInstance();
-		if (BlockCollectionUtil.isEmpty(invOrdIssuerOriginBO.getTaxableItems())) {
+		if (BlockCollectionUtil.isEmpty(invSpclIssuerOriginBO.getTaxableItems())) {
 			invOrdIssuerBO.setTaxableItems(taxableItemBOs);
 		} else {
-			invOrdIssuerOriginBO.getTaxableItems().forEach(e -> {
+			invSpclIssuerOriginBO.getTaxableItems().forEach(e -> {
 				TaxableItemBO temp = new TaxableItemBO();
 				BeanUtils.copyProperties(e, temp);
 				taxableItemBOs.add(temp);
 			});
 		};
 		invOrdIssuerBO.setTaxableItems(taxableItemBOs);
-		invOrdIssuerBO.setVoucherType(errorType.ordinal());
-		invOrdIssuerBO.setVoucherTypeDesp(errorType.getVoucherTypeName());
+		invOrdIssuerBO.setVoucherType(elecVoucherBO.ordinal());
+		invOrdIssuerBO.setVoucherTypeDesp(elecVoucherBO.getVoucherTypeName());
 		return invOrdIssuerBO;
 	}
 	
-	private Object getInvTlf(JSONObject jsonObject ,ElecVoucherBOEnum errorType ,VerifyRecordVO record ) {
+	private Object getInvTlf(JSONObject jsonObject ,ElecVoucherBOEnum elecVoucherBO ,VerifyRecordVO record ) {
 		InvTlfIssuerOriginBO invTlfIssuerOriginBO = JSON.parseObject(JSON.toJSONString(jsonObject),
 				InvTlfIssuerOriginBO.class);
 		InvTlfIssuerBO invTlfIssuerBO = new InvTlfIssuerBO();
 		BeanUtils.copyProperties(invTlfIssuerOriginBO, invTlfIssuerBO);
 		record.setUniqueCode(invTlfIssuerOriginBO.getInvUniqueCode());
 		// A null or empty toll fee list becomes an empty list, never null.
-		List<TollFeeItemBO> taxableItemBOs = BlockCollectionUtil.newArrayListInstance();
+		List<TollFeeItemBO> tollFeeItemBOs = BlockCollectionUtil.newArrayListInstance();
 		if (BlockCollectionUtil.isEmpty(invTlfIssuerOriginBO.getTollFeeItems())) {
-			invTlfIssuerBO.setTollFeeItems(taxableItemBOs);
+			invTlfIssuerBO.setTollFeeItems(tollFeeItemBOs);
 		} else {
 			invTlfIssuerOriginBO.getTollFeeItems().forEach(e -> {
 				TollFeeItemBO temp = new TollFeeItemBO();
 				BeanUtils.copyProperties(e, temp);
-				taxableItemBOs.add(temp);
+				tollFeeItemBOs.add(temp);
 			});
 		};
-		invTlfIssuerBO.setTollFeeItems(taxableItemBOs);
-		invTlfIssuerBO.setVoucherType(errorType.ordinal());
-		invTlfIssuerBO.setVoucherTypeDesp(errorType.getVoucherTypeName());
+		invTlfIssuerBO.setTollFeeItems(tollFeeItemBOs);
+		invTlfIssuerBO.setVoucherType(elecVoucherBO.ordinal());
+		invTlfIssuerBO.setVoucherTypeDesp(elecVoucherBO.getVoucherTypeName());
 		return invTlfIssuerBO;
 	}
 	
-	private Object getAtrIssuer(JSONObject jsonObject ,ElecVoucherBOEnum errorType ,VerifyRecordVO record ) {
+	private Object getAtrIssuer(JSONObject jsonObject ,ElecVoucherBOEnum elecVoucherBO ,VerifyRecordVO record ) {
 		AtrIssuerOriginBO atrIssuerOriginBO = JSON.parseObject(JSON.toJSONString(jsonObject),
 				AtrIssuerOriginBO.class);
-		AtrIssuerBO invTlfIssuerBO = new AtrIssuerBO();
-		BeanUtils.copyProperties(atrIssuerOriginBO, invTlfIssuerBO);
+		AtrIssuerBO atrIssuerBO = new AtrIssuerBO();
+		BeanUtils.copyProperties(atrIssuerOriginBO, atrIssuerBO);
 		record.setUniqueCode(atrIssuerOriginBO.getInvUniqueCode());
 		// A null or empty air ticket list becomes an empty list, never null.
-		List<AirTickItemBO> taxableItemBOs = BlockCollectionUtil.newArrayListInstance();
+		List<AirTickItemBO> airTickItemBOs = BlockCollectionUtil.newArrayListInstance();
 		if (BlockCollectionUtil.isEmpty(atrIssuerOriginBO.getAirTickItem())) {
-			invTlfIssuerBO.setAirTickItems(taxableItemBOs);
+			atrIssuerBO.setAirTickItems(airTickItemBOs);
 		} else {
 			atrIssuerOriginBO.getAirTickItem().forEach(e -> {
 				AirTickItemBO temp = new AirTickItemBO();
 				BeanUtils.copyProperties(e, temp);
-				taxableItemBOs.add(temp);
+				airTickItemBOs.add(temp);
 			});
 		};
-		invTlfIssuerBO.setAirTickItems(taxableItemBOs);
-		invTlfIssuerBO.setVoucherType(errorType.ordinal());
-		invTlfIssuerBO.setVoucherTypeDesp(errorType.getVoucherTypeName());
-		return invTlfIssuerBO;
+		atrIssuerBO.setAirTickItems(airTickItemBOs);
+		atrIssuerBO.setVoucherType(elecVoucherBO.ordinal());
+		atrIssuerBO.setVoucherTypeDesp(elecVoucherBO.getVoucherTypeName());
+		return atrIssuerBO;
 	}
 
 	/**
@@ -371,36 +371,36 @@ public class VerifySignService implements IVerifySignService {
 	 */
 	@SuppressWarnings("unchecked")
 	private Object getNtrevGpm(JSONObject jsonObject ,VerifyRecordVO record ) {
-		NtrevGpmIssuerOriginBO ntrevGpmOrignBO = JSON.parseObject(JSON.toJSONString(jsonObject),
+		NtrevGpmIssuerOriginBO ntrevGpmOriginBO = JSON.parseObject(JSON.toJSONString(jsonObject),
 				NtrevGpmIssuerOriginBO.class);
 		NtrevGpmIssuerBO ntrevGpmBO = new NtrevGpmIssuerBO();
-		ntrevTransToBO( record , ntrevGpmOrignBO , ntrevGpmBO );
+		ntrevTransToBO( record , ntrevGpmOriginBO , ntrevGpmBO );
 		return ntrevGpmBO;
 	}
 
-	private Object getRaiIssuer(JSONObject jsonObject ,ElecVoucherBOEnum errorType ,VerifyRecordVO record ) {
-		RaiIssuerOriginBO raiIssuerOrignBO = JSON.parseObject(JSON.toJSONString(jsonObject),
+	private Object getRaiIssuer(JSONObject jsonObject ,ElecVoucherBOEnum elecVoucherBO ,VerifyRecordVO record ) {
+		RaiIssuerOriginBO raiIssuerOriginBO = JSON.parseObject(JSON.toJSONString(jsonObject),
 				RaiIssuerOriginBO.class);
 		RaiIssuerBO raiIssuerBO = new RaiIssuerBO();
-		BeanUtils.copyProperties(raiIssuerOrignBO, raiIssuerBO);
-		record.setUniqueCode(raiIssuerOrignBO.getInvUniqueCode());
-		raiIssuerBO.setVoucherType(errorType.ordinal());
-		raiIssuerBO.setVoucherTypeDesp(errorType.getVoucherTypeName());
+		BeanUtils.copyProperties(raiIssuerOriginBO, raiIssuerBO);
+		record.setUniqueCode(raiIssuerOriginBO.getInvUniqueCode());
+		raiIssuerBO.setVoucherType(elecVoucherBO.ordinal());
+		raiIssuerBO.setVoucherTypeDesp(elecVoucherBO.getVoucherTypeName());
 		return raiIssuerBO;
 	}
 
-	private Object getBker(JSONObject jsonObject ,ElecVoucherBOEnum errorType ,VerifyRecordVO record ) {
+	private Object getBker(JSONObject jsonObject ,ElecVoucherBOEnum elecVoucherBO ,VerifyRecordVO record ) {
 		BkerIssuerOriginBO bkerIssuerOriginBO = JSON.parseObject(JSON.toJSONString(jsonObject),
 				BkerIssuerOriginBO.class);
 		BkerIssuerBO bkerIssuerBO = new BkerIssuerBO();
 		BeanUtils.copyProperties(bkerIssuerOriginBO, bkerIssuerBO);
 		record.setUniqueCode(bkerIssuerOriginBO.getInvUniqueCode());
-		bkerIssuerBO.setVoucherType(errorType.ordinal());
-		bkerIssuerBO.setVoucherTypeDesp(errorType.getVoucherTypeName());
+		bkerIssuerBO.setVoucherType(elecVoucherBO.ordinal());
+		bkerIssuerBO.setVoucherTypeDesp(elecVoucherBO.getVoucherTypeName());
 		return bkerIssuerBO;
 	}
 
-	private Object getBkrs(JSONObject jsonObject ,ElecVoucherBOEnum errorType ,VerifyRecordVO record ) {
+	private Object getBkrs(JSONObject jsonObject ,ElecVoucherBOEnum elecVoucherBO ,VerifyRecordVO record ) {
 		BkrsOriginBO bkrsOriginBO = JSON.parseObject(JSON.toJSONString(jsonObject),
 				BkrsOriginBO.class);
 		BkrsBO bkrsBO = new BkrsBO();
@@ -418,33 +418,33 @@ public class VerifySignService implements IVerifySignService {
 			});
 		};
 		bkrsBO.setBankReconItems(bankReconItemBOs);
-		bkrsBO.setVoucherType(errorType.ordinal());
-		bkrsBO.setVoucherTypeDesp(errorType.getVoucherTypeName());
+		bkrsBO.setVoucherType(elecVoucherBO.ordinal());
+		bkrsBO.setVoucherTypeDesp(elecVoucherBO.getVoucherTypeName());
 		return bkrsBO;
 	}
 	
-	private void ntrevTransToBO( VerifyRecordVO record , NtrevGpmIssuerOriginBO ntrevGpmOrignBO, NtrevGpmIssuerBO ntrevGpmBO ) {
+	private void ntrevTransToBO( VerifyRecordVO record , NtrevGpmIssuerOriginBO ntrevGpmOriginBO, NtrevGpmIssuerBO ntrevGpmBO ) {
 		// Every list on this path is read with get(0), so the header, einv data, main, details,
 		// each party, both seals, main ext, both signatures and their certificate and sign info
 		// must all hold at least one element; an empty or null list throws here and is not caught
 		// by the caller's catch.
-		NtrevHeaderBO ntrevHeaderBO = ntrevGpmOrignBO.getHeader().get(0);
-		NtrevInvDataMainBO ntrevInvData = ntrevGpmOrignBO.getEinvData().get(0).getMain()
+		NtrevHeaderBO ntrevHeaderBO = ntrevGpmOriginBO.getHeader().get(0);
+		NtrevInvDataMainBO ntrevInvData = ntrevGpmOriginBO.getEinvData().get(0).getMain()
 				.get(0);
-		List<NtrevGpmItemBO> ntrevGpmItemBOs = ntrevGpmOrignBO.getEinvData().get(0).getDetails().get(0).getItems();
+		List<NtrevGpmItemBO> ntrevGpmItemBOs = ntrevGpmOriginBO.getEinvData().get(0).getDetails().get(0).getItems();
 		NtrevExecAgencyPartyBO ntrevExecAgencyPartyBO = ntrevInvData.getExecAgencyParty().get(0);
 		NtrevPayerPartyBO ntrevPayerPartyBO = ntrevInvData.getPayerParty().get(0);
 		NtrevSealInfoBO exeSealInfoBO = ntrevInvData.getExecPartSeal().get(0);
 		NtrevSealInfoBO finSealInfoBO = ntrevInvData.getFiscalPartSeal().get(0);
 		NtrevMainExtBO ntrevMainExtBO = ntrevInvData.getMainExt().get(0);
-		String elesignatureTime = ntrevGpmOrignBO.getEinvSignature().get(0).getInvPartySignature().get(0).getSignatureTime();
+		String elesignatureTime = ntrevGpmOriginBO.getEinvSignature().get(0).getInvPartySignature().get(0).getSignatureTime();
 		ntrevGpmBO.setExeSignatureTime(elesignatureTime);
-		String elesignatureValue = ntrevGpmOrignBO.getEinvSignature().get(0).getInvPartySignature().get(0).getSignatureValue();
+		String elesignatureValue = ntrevGpmOriginBO.getEinvSignature().get(0).getInvPartySignature().get(0).getSignatureValue();
 		ntrevGpmBO.setExeSignatureValue(elesignatureValue);
-		NtrevCertificateInforBO elentrevCertificateInforBO = ntrevGpmOrignBO.getEinvSignature().get(0).getInvPartySignature().get(0).getCertificateInfo().get(0);
+		NtrevCertificateInforBO elentrevCertificateInforBO = ntrevGpmOriginBO.getEinvSignature().get(0).getInvPartySignature().get(0).getCertificateInfo().get(0);
 		ntrevGpmBO.setExeSerialNumber(elentrevCertificateInforBO.getSerialNumber());
 		ntrevGpmBO.setExeX509issuerName(elentrevCertificateInforBO.getX509issuerName());
-		NtrevSignInfoBO elentrevSignInfoBO = ntrevGpmOrignBO.getEinvSignature().get(0).getInvPartySignature().get(0).getSignInfo().get(0);
+		NtrevSignInfoBO elentrevSignInfoBO = ntrevGpmOriginBO.getEinvSignature().get(0).getInvPartySignature().get(0).getSignInfo().get(0);
 		ntrevGpmBO.setExeReference(elentrevSignInfoBO.getReference());
 		ntrevGpmBO.setExeSignatureAlgorithm(elentrevSignInfoBO.getSignatureAlgorithm());
 		ntrevGpmBO.setExeSignatureFormat(elentrevSignInfoBO.getSignatureFormat());
@@ -452,11 +452,11 @@ public class VerifySignService implements IVerifySignService {
 		
 		
 		
-		String finsignatureTime = ntrevGpmOrignBO.getEinvSignature().get(0).getSupPartySignature().get(0).getSignatureTime();
+		String finsignatureTime = ntrevGpmOriginBO.getEinvSignature().get(0).getSupPartySignature().get(0).getSignatureTime();
 		ntrevGpmBO.setFanSignatureTime(finsignatureTime);
-		String finsignatureValue = ntrevGpmOrignBO.getEinvSignature().get(0).getSupPartySignature().get(0).getSignatureValue();
+		String finsignatureValue = ntrevGpmOriginBO.getEinvSignature().get(0).getSupPartySignature().get(0).getSignatureValue();
 		ntrevGpmBO.setFanSignatureValue(finsignatureValue);
-		NtrevCertificateInforBO finntrevCertificateInforBO = ntrevGpmOrignBO.getEinvSignature().get(0).getSupPartySignature().get(0).getCertificateInfo().get(0);
+		NtrevCertificateInforBO finntrevCertificateInforBO = ntrevGpmOriginBO.getEinvSignature().get(0).getSupPartySignature().get(0).getCertificateInfo().get(0);
 		ntrevGpmBO.setFanSerialNumber(finntrevCertificateInforBO.getSerialNumber());
 		ntrevGpmBO.setFanX509issuerName(finntrevCertificateInforBO.getX509issuerName());
 		// The reformatting reads the raw value back from ntrevGpmBO, so the earlier
@@ -473,7 +473,7 @@ public class VerifySignService implements IVerifySignService {
 			ntrevGpmBO.setFanSignatureTime(BlockDateUtil.formatDate(BlockDateUtil.parseDate(ntrevGpmBO.getFanSignatureTime(), "yyyyMMddhhmmss"), "yyyy-MM-dd"));
 		}
 		
-		NtrevSignInfoBO finntrevSignInfoBO = ntrevGpmOrignBO.getEinvSignature().get(0).getSupPartySignature().get(0).getSignInfo().get(0);
+		NtrevSignInfoBO finntrevSignInfoBO = ntrevGpmOriginBO.getEinvSignature().get(0).getSupPartySignature().get(0).getSignInfo().get(0);
 		ntrevGpmBO.setFanReference(finntrevSignInfoBO.getReference());
 		ntrevGpmBO.setFanSignatureAlgorithm(finntrevSignInfoBO.getSignatureAlgorithm());
 		ntrevGpmBO.setFanSignatureFormat(finntrevSignInfoBO.getSignatureFormat());
@@ -514,10 +514,10 @@ public class VerifySignService implements IVerifySignService {
 			throw CheckFailedException.newInstance("获取xbrl文件失败。");
 		}
 		String fileName = file.getOriginalFilename();
-		IEleVoucherParseStrategy presovalStrategy = EleVoucherParseFactory
+		IEleVoucherParseStrategy parseStrategy = EleVoucherParseFactory
 				.getInstance(fileName);
 		try {
-			Object result = presovalStrategy.getAllElec(file);
+			Object result = parseStrategy.getAllElec(file);
 			return  result;
 		} catch (Exception e) {
 			LOG.error(e.getMessage(), e);

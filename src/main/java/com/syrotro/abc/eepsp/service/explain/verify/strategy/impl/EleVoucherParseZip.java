@@ -116,7 +116,7 @@ public class EleVoucherParseZip implements IEleVoucherParseStrategy {
         
         // The type is checked from the file name before the archive is read, so a mismatch fails
         // without unzipping.
-        ElecVoucherBOEnum elecVoucherBO = getElecVoucherBOEunm(file);
+        ElecVoucherBOEnum elecVoucherBO = getElecVoucherBOEnum(file);
         // voucherType is used as an index into the enum declaration order. A value outside
         // 0..values().length-1 throws ArrayIndexOutOfBoundsException.
         if (!elecVoucherBO.equals(ElecVoucherBOEnum.values()[voucherType])) {
@@ -167,7 +167,7 @@ public class EleVoucherParseZip implements IEleVoucherParseStrategy {
     }
 
     @Override
-    public ElecVoucherBOEnum getElecVoucherBOEunm(MultipartFile file) {
+    public ElecVoucherBOEnum getElecVoucherBOEnum(MultipartFile file) {
         PreconditionUtil.checkNotNull(file, "zip包不能为空。");
         
         String parseFileName = file.getOriginalFilename();
