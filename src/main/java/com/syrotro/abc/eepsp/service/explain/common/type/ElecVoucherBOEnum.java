@@ -72,11 +72,10 @@ public enum ElecVoucherBOEnum {
      * True only for ordinals 0 through 6. Any other int, including negatives, gives false.
      */
     public static boolean isIssure(int invType) {
-        boolean rtn = invType == ATR_ISSUER.ordinal() || invType == BKER_ISSUER.ordinal()
+        return invType == ATR_ISSUER.ordinal() || invType == BKER_ISSUER.ordinal()
             || invType == INV_ORD_ISSUER.ordinal() || invType == INV_SPCL_ISSUER.ordinal()
             || invType == INV_TLF_ISSUER.ordinal() || invType == NTREV_GPM_ISSUER.ordinal()
             || invType == RAI_ISSUER.ordinal();
-        return rtn;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.syrotro.abc.eepsp.service.explain.verify.strategy;
 
+import com.syrotro.abc.eepsp.service.explain.common.cons.SatelliteConst;
 import com.syrotro.abc.eepsp.service.explain.verify.strategy.impl.EleVoucherParseOfd;
 import com.syrotro.abc.eepsp.service.explain.verify.strategy.impl.EleVoucherParsePdf;
 import com.syrotro.abc.eepsp.service.explain.verify.strategy.impl.EleVoucherParseZip;
@@ -17,11 +18,11 @@ public class EleVoucherParseFactory {
 			throw CheckFailedException.newInstance("解析文件错误，文件识别失败，请检查后缀。");
 		}
 		IEleVoucherParseStrategy instance;
-		if (parseFileName.toLowerCase().endsWith(".pdf")) {
+		if (parseFileName.toLowerCase().endsWith(SatelliteConst.SUFFIX_PDF)) {
 			instance = new EleVoucherParsePdf();
-		} else if (parseFileName.toLowerCase().endsWith(".ofd")) {
+		} else if (parseFileName.toLowerCase().endsWith(SatelliteConst.SUFFIX_OFD)) {
 			instance = new EleVoucherParseOfd();
-		}else if (parseFileName.toLowerCase().endsWith(".zip")){
+		}else if (parseFileName.toLowerCase().endsWith(SatelliteConst.SUFFIX_ZIP)){
 			instance = new EleVoucherParseZip();
 		} else {
 			throw CheckFailedException.newInstance(parseFileName+" 文件暂未支持，请更换文件。");

@@ -1,6 +1,7 @@
 package com.syrotro.abc.eepsp.service.explain.verify.strategy;
 
 import com.alibaba.fastjson.JSONObject;
+import com.syrotro.abc.eepsp.service.explain.common.cons.SatelliteConst;
 import com.syrotro.abc.eepsp.service.explain.common.type.ElecVoucherBOEnum;
 import com.syrotro.abc.eepsp.service.explain.verify.domain.vo.VerifyRecordVO;
 import com.syrotro.abc.eepsp.service.explain.verify.domain.vo.XbrlFileVO;
@@ -26,9 +27,9 @@ public interface IEleVoucherParseStrategy {
 	public default VerifyConfig getVerifyConfig() {
 		VerifyConfig verifyConfig = new VerifyConfig();
 		// 验证类型，默认 sdk
-		String eiType = System.getProperty("ei.verify.type","sdk");
+		String eiType = System.getProperty(SatelliteConst.EI_VERIFY_TYPE,"sdk");
 		// 服务验证地址
-		String serverUrl = System.getProperty("ei.gwcw.serverUrl","");
+		String serverUrl = System.getProperty(SatelliteConst.EI_GWCW_SERVERURL,"");
 		// Exact, case-sensitive match: "Server" takes the else branch and also sets
 		// verify.check.subject to NO for the whole JVM.
 		if ("server".equals(eiType)) {

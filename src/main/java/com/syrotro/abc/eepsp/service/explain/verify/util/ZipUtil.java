@@ -220,7 +220,7 @@ public final class ZipUtil {
         try {
             zos = new ZipOutputStream(fos);
             for (File srcFile : srcFiles) {
-                byte[] buf = new byte[2048];
+                byte[] buf = new byte[BUFFER_SIZE];
                 zos.putNextEntry(new ZipEntry(srcFile.getName()));
                 int len;
                 try (FileInputStream in = new FileInputStream(srcFile)) {
@@ -249,7 +249,7 @@ public final class ZipUtil {
      */
     private static void compress(File sourceFile, ZipOutputStream zos, String name) {
         try {
-            byte[] buf = new byte[2048];
+            byte[] buf = new byte[BUFFER_SIZE];
             if (sourceFile.isFile()) {
                 int len;
                 // 压缩单个文件
@@ -319,7 +319,7 @@ public final class ZipUtil {
                         continue;
                     }
                     in = new BufferedInputStream(zipFile.getInputStream(entry));
-                    Integer c = null;
+                    int c;
                     byte[] buf = new byte[BUFFER_SIZE];
                     String entryFileName = entry.getName();
                     File entryFile = new File(targetPathFile, entryFileName);
@@ -376,8 +376,7 @@ public final class ZipUtil {
             if (file == null || file.getSize() <= 0) {
                 return null;
             }
-            InputStream ins = null;
-            ins = file.getInputStream();
+            InputStream ins = file.getInputStream();
             File toFile = File.createTempFile("upload", null);
             inputStreamToFile(ins, toFile);
             ins.close();

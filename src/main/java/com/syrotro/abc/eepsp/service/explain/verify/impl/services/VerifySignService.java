@@ -98,8 +98,7 @@ public class VerifySignService implements IVerifySignService {
 			Class<?> boClazz = elecVoucherBO.getBoClazz();
 			// Round-trips through a JSON string so fastjson binds the converted XBRL to the enum's
 			// BO class.
-			Object object = JSON.parseObject(JSON.toJSONString(jsonObject), boClazz);
-			return object;
+			return JSON.parseObject(JSON.toJSONString(jsonObject), boClazz);
 		} catch (UnsupportedEncodingException e) {
 			LOG.error(e.getMessage(), e);
 		}
@@ -517,8 +516,7 @@ public class VerifySignService implements IVerifySignService {
 		IEleVoucherParseStrategy parseStrategy = EleVoucherParseFactory
 				.getInstance(fileName);
 		try {
-			Object result = parseStrategy.getAllElec(file);
-			return  result;
+			return parseStrategy.getAllElec(file);
 		} catch (Exception e) {
 			LOG.error(e.getMessage(), e);
 			return null;

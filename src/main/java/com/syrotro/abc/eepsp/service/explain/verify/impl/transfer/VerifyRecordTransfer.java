@@ -2,7 +2,6 @@ package com.syrotro.abc.eepsp.service.explain.verify.impl.transfer;
 
 import com.syrotro.abc.eepsp.service.explain.verify.domain.vo.VerifyRecordVO;
 import com.syrotro.abc.eepsp.service.explain.verify.util.VerifyInfoExtractUtil;
-import com.syrotro.abc.mapp.ygca.gwcw.common.types.YesnoEnum;
 import com.syrotro.abc.mapp.ygca.gwcw.domain.vo.VerifyResultVO;
 
 import org.springframework.beans.BeanUtils;
@@ -31,8 +30,7 @@ public class VerifyRecordTransfer {
 			return null;
 		}	
 		VerifyRecordVO ro = new VerifyRecordVO();
-		YesnoEnum successed = vo.getSuccessed();
-		ro.setSuccessed(successed);
+		ro.setSuccessed(vo.getSuccessed());
 		
 		if (null != vo.getSignInfo()) {
 			

@@ -43,8 +43,7 @@ public class DrAndCrItemQueryService extends GenEntityContext<DrAndCrItem, Strin
         // groupingBy rejects null keys. Every row here matched the IN list on accounting gid, so
         // each one has a key. Gids with no items are absent from the map, not mapped to empty
         // lists.
-        Map<String,List<DrAndCrItemBO>> map = listBO.stream(). collect(Collectors.groupingBy(DrAndCrItemBO::getAccountingGid));
-        return map;
+        return listBO.stream(). collect(Collectors.groupingBy(DrAndCrItemBO::getAccountingGid));
     }   
   
 }
